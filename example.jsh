@@ -1,0 +1,3 @@
+import to.lodestone.chainapi.*;
+ChainPlugin plugin = new ChainPlugin();
+plugin.onEnable();
